@@ -1,0 +1,28 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.BannerRecorder;
+import io.quarkus.runtime.BannerRuntimeConfig;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+public class BannerProcessor$recordBanner921118789 implements StartupTask {
+    @Override // io.quarkus.runtime.StartupTask
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("BannerProcessor.recordBanner");
+        Object[] $quarkus$createArray = $quarkus$createArray();
+        deploy_0(startupContext, $quarkus$createArray);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        BannerRuntimeConfig bannerRuntimeConfig = Config.BannerRuntimeConfig;
+        RuntimeValue runtimeValue = new RuntimeValue(bannerRuntimeConfig);
+        BannerRecorder bannerRecorder = new BannerRecorder(runtimeValue);
+        startupContext.putValue("proxykey54", bannerRecorder.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n"));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}

@@ -1,0 +1,21 @@
+package io.quarkus.deployment.steps;
+
+public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 implements io.quarkus.runtime.StartupTask {
+
+     public ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038() { }
+
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("ResteasyReactiveProcessor.addDefaultAuthFailureHandler");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] parameters) {
+        context.putValue("proxykey306", (java.lang.Object) new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder().defaultAuthFailureHandler((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey296"), false));
+    }
+
+    public java.lang.Object[] $quarkus$createArray() {
+        java.lang.Object[] returnValue = new java.lang.Object[0];
+        return returnValue;
+    }
+
+}
