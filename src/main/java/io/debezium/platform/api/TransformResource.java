@@ -1,0 +1,74 @@
+package io.debezium.platform.api;
+
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.core.Context;
+import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.core.UriInfo;
+
+import org.eclipse.microprofile.openapi.annotations.Operation;
+import org.eclipse.microprofile.openapi.annotations.responses.APIResponse;
+
+import com.blazebit.persistence.integration.jaxrs.EntityViewId;
+
+import io.debezium.platform.domain.TransformService;
+import io.debezium.platform.domain.views.Transform;
+
+@Path("/transforms")
+public class TransformResource {
+    private final TransformService transformService;
+
+    public TransformResource(TransformService transformService) {
+        this.transformService = transformService;
+    }
+
+    @Operation(summary = "Returns all transforms")
+    @APIResponse(responseCode = "200", description = "The list of transforms")
+    @GET
+    public Response get() {
+        return Response.ok(transformService.list()).build();
+    }
+
+    @Operation(summary = "Returns the transform with the given id")
+    @APIResponse(responseCode = "200", description = "The transform, or 404 when no transform has this id")
+    @GET
+    @Path("/{id}")
+    public Response getById(@PathParam("id") Long id) {
+        return transformService.findById(id)
+                .map(found -> Response.ok(found).build())
+                .orElseGet(() -> Response.status(Response.Status.NOT_FOUND).build());
+    }
+
+    @Operation(summary = "Creates a transform")
+    @APIResponse(responseCode = "201", description = "The created transform")
+    @POST
+    public Response post(@NotNull @Valid Transform transform, @Context UriInfo uriInfo) {
+        Transform created = transformService.save(transform);
+        return Response.created(uriInfo.getAbsolutePathBuilder().path(created.getId().toString()).build())
+                .entity(created)
+                .build();
+    }
+
+    @Operation(summary = "Updates the transform with the given id")
+    @APIResponse(responseCode = "200", description = "The updated transform")
+    @PUT
+    @Path("/{id}")
+    public Response put(@EntityViewId("id") @NotNull @Valid Transform transform) {
+        return Response.ok(transformService.save(transform)).build();
+    }
+
+    @Operation(summary = "Deletes the transform with the given id")
+    @APIResponse(responseCode = "204", description = "The transform was deleted")
+    @DELETE
+    @Path("/{id}")
+    public Response delete(@PathParam("id") Long id) {
+        transformService.delete(id);
+        return Response.noContent().build();
+    }
+}
