@@ -73,7 +73,8 @@ class PipelineSignalTest {
     private Process startServer(Path log) throws IOException, InterruptedException {
         String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
         Process server = new ProcessBuilder(java, "stubs/DebeziumServer.java", String.valueOf(serverUrl.getPort()), log.toString())
-                .inheritIO()
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD)
+                .redirectError(ProcessBuilder.Redirect.INHERIT)
                 .start();
         for (int attempt = 0; attempt < 300; attempt++) {
             try (Socket socket = new Socket(serverUrl.getHost(), serverUrl.getPort())) {
