@@ -63,6 +63,8 @@ class PipelineLogTest {
         assertEquals("second line", client.next());
         Files.writeString(log, "third line\n", StandardOpenOption.APPEND);
         assertEquals("third line", client.next());
+        Files.writeString(log, "restarted\n");
+        assertEquals("restarted", client.next());
         client.webSocket.sendClose(WebSocket.NORMAL_CLOSURE, "").join();
     }
 

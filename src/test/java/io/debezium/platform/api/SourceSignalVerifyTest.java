@@ -25,7 +25,7 @@ import io.restassured.response.ValidatableResponse;
 class SourceSignalVerifyTest {
     private static final String REQUEST = """
             {"hostname": "%s", "port": 5432, "username": "conductor", "password": "conductor",
-             "dbName": "conductor", "fullyQualifiedTableName": "%s"}
+             "dbName": "%s", "fullyQualifiedTableName": "%s"}
             """;
 
     @Inject
@@ -43,32 +43,40 @@ class SourceSignalVerifyTest {
 
     @Test
     void signalTableWithDebeziumColumnsExists() {
-        verify("localhost", "public.verify_signal")
+        verify("localhost", "conductor", "public.verify_signal")
                 .statusCode(200)
                 .body("exists", equalTo(true));
     }
 
     @Test
     void tableWithoutDataColumnOrMissingTableDoesNotExist() {
-        verify("localhost", "public.verify_signal_without_data")
+        verify("localhost", "conductor", "public.verify_signal_without_data")
                 .statusCode(200)
                 .body("exists", equalTo(false))
                 .body("message", containsString("data"));
-        verify("localhost", "public.verify_missing")
+        verify("localhost", "conductor", "public.verify_missing")
                 .statusCode(200)
                 .body("exists", equalTo(false))
                 .body("message", containsString("does not exist"));
     }
 
     @Test
+    void databaseNameIsNotReadAsConnectionParameters() {
+        verify("localhost", "conductor?ApplicationName=verify", "public.verify_signal")
+                .statusCode(200)
+                .body("exists", equalTo(false))
+                .body("message", containsString("conductor?ApplicationName=verify"));
+    }
+
+    @Test
     void emptyHostnameIsRejected() {
-        verify("", "public.verify_signal")
+        verify("", "conductor", "public.verify_signal")
                 .statusCode(400)
                 .body("violations.field", hasItem("verifySignalConfiguration.request.hostname"));
     }
 
-    private ValidatableResponse verify(String hostname, String table) {
-        return given().contentType(ContentType.JSON).body(REQUEST.formatted(hostname, table))
+    private ValidatableResponse verify(String hostname, String dbName, String table) {
+        return given().contentType(ContentType.JSON).body(REQUEST.formatted(hostname, dbName, table))
                 .when().post("/api/sources/signals/verify")
                 .then();
     }

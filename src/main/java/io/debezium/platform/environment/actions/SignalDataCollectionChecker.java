@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 
 import jakarta.enterprise.context.ApplicationScoped;
 
@@ -27,8 +28,13 @@ public class SignalDataCollectionChecker {
         if (dot < 0) {
             return new Result(false, "Table name " + table + " is not fully qualified (schema.table)");
         }
-        String url = "jdbc:postgresql://" + request.hostname() + ":" + request.port() + "/" + request.dbName();
-        try (Connection connection = DriverManager.getConnection(url, request.username(), request.password());
+        Properties properties = new Properties();
+        properties.setProperty("PGHOST", request.hostname());
+        properties.setProperty("PGPORT", String.valueOf(request.port()));
+        properties.setProperty("PGDBNAME", request.dbName());
+        properties.setProperty("user", request.username());
+        properties.setProperty("password", request.password());
+        try (Connection connection = DriverManager.getConnection("jdbc:postgresql://", properties);
                 PreparedStatement statement = connection.prepareStatement(COLUMNS_QUERY)) {
             statement.setString(1, table.substring(0, dot));
             statement.setString(2, table.substring(dot + 1));

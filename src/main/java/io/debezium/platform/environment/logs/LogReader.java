@@ -62,6 +62,9 @@ public class LogReader {
                 return List.of();
             }
             try (var channel = Files.newByteChannel(file)) {
+                if (channel.size() < position) {
+                    position = 0;
+                }
                 ByteBuffer buffer = ByteBuffer.allocate((int) Math.max(0, channel.size() - position));
                 channel.position(position);
                 while (buffer.hasRemaining() && channel.read(buffer) > 0) {
