@@ -69,10 +69,8 @@ public class HibernateValidatorProcessor$build302400824 implements StartupTask {
     }
     
     public Object[] $quarkus$createArray() {
-                    Object[] __args = new Object[0]
-                                    ;
-                    return __args;
-                }
+        return new Object[0];
+    }
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

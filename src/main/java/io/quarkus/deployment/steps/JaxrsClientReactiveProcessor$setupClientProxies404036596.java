@@ -90,9 +90,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies404036596 implements
     }
     
     public Object[] $quarkus$createArray() {
-                    Object[] __args = new Object[0]
-                                    ;
-                    return __args;
-                }
+        return new Object[0];
+    }
 
 }

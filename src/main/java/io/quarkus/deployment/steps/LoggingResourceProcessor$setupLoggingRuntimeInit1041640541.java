@@ -34,9 +34,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
     }
     
     public Object[] $quarkus$createArray() {
-                    Object[] __args = new Object[0]
-                                    ;
-                    return __args;
-                }
+        return new Object[0];
+    }
 
 }

@@ -19,9 +19,7 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
     }
     
     public Object[] $quarkus$createArray() {
-                    Object[] __args = new Object[0]
-                                    ;
-                    return __args;
-                }
+        return new Object[0];
+    }
 
 }
