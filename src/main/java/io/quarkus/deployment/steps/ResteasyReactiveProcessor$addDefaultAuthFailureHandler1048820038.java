@@ -2,8 +2,6 @@ package io.quarkus.deployment.steps;
 
 public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 implements io.quarkus.runtime.StartupTask {
 
-     public ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038() { }
-
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.addDefaultAuthFailureHandler");
         deploy_0(context, $quarkus$createArray());
@@ -14,8 +12,7 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] returnValue = new java.lang.Object[0];
-        return returnValue;
+        return new java.lang.Object[0];
     }
 
 }

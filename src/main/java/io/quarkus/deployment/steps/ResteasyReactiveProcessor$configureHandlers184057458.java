@@ -2,8 +2,6 @@ package io.quarkus.deployment.steps;
 
 public class ResteasyReactiveProcessor$configureHandlers184057458 implements io.quarkus.runtime.StartupTask {
 
-     public ResteasyReactiveProcessor$configureHandlers184057458() { }
-
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.configureHandlers");
         deploy_0(context, $quarkus$createArray());
@@ -28,8 +26,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements io.
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] returnValue = new java.lang.Object[0];
-        return returnValue;
+        return new java.lang.Object[0];
     }
 
     // Rethrows any throwable unchecked, without wrapping it

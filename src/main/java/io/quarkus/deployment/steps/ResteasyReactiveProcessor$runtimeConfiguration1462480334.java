@@ -2,8 +2,6 @@ package io.quarkus.deployment.steps;
 
 public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements io.quarkus.runtime.StartupTask {
 
-     public ResteasyReactiveProcessor$runtimeConfiguration1462480334() { }
-
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.runtimeConfiguration");
         deploy_0(context, $quarkus$createArray());
@@ -19,7 +17,6 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] returnValue = new java.lang.Object[0];
-        return returnValue;
+        return new java.lang.Object[0];
     }
 }

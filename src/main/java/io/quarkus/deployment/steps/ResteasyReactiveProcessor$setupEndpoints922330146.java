@@ -2,8 +2,6 @@ package io.quarkus.deployment.steps;
 
 public class ResteasyReactiveProcessor$setupEndpoints922330146 implements io.quarkus.runtime.StartupTask {
 
-     public ResteasyReactiveProcessor$setupEndpoints922330146() { }
-
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupEndpoints");
         deploy_0(context, $quarkus$createArray());
@@ -85,7 +83,6 @@ public class ResteasyReactiveProcessor$setupEndpoints922330146 implements io.qua
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] returnValue = new java.lang.Object[0];
-        return returnValue;
+        return new java.lang.Object[0];
     }
 }

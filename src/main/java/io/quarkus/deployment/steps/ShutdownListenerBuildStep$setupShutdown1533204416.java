@@ -2,8 +2,6 @@ package io.quarkus.deployment.steps;
 
 public class ShutdownListenerBuildStep$setupShutdown1533204416 implements io.quarkus.runtime.StartupTask {
 
-     public ShutdownListenerBuildStep$setupShutdown1533204416() { }
-
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
         deploy_0(context, $quarkus$createArray());
@@ -24,7 +22,6 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements io.qua
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] returnValue = new java.lang.Object[0];
-        return returnValue;
+        return new java.lang.Object[0];
     }
 }

@@ -2,8 +2,6 @@ package io.quarkus.deployment.steps;
 
 public class SmallRyeContextPropagationProcessor$build1909893707 implements io.quarkus.runtime.StartupTask {
 
-     public SmallRyeContextPropagationProcessor$build1909893707() { }
-
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
         deploy_0(context, $quarkus$createArray());
@@ -19,7 +17,6 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements io.q
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] returnValue = new java.lang.Object[0];
-        return returnValue;
+        return new java.lang.Object[0];
     }
 }

@@ -2,8 +2,6 @@ package io.quarkus.deployment.steps;
 
 public class SmallRyeOpenApiProcessor$handler474731634 implements io.quarkus.runtime.StartupTask {
 
-     public SmallRyeOpenApiProcessor$handler474731634() { }
-
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("SmallRyeOpenApiProcessor.handler");
         deploy_0(context, $quarkus$createArray());
@@ -18,7 +16,6 @@ public class SmallRyeOpenApiProcessor$handler474731634 implements io.quarkus.run
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] returnValue = new java.lang.Object[0];
-        return returnValue;
+        return new java.lang.Object[0];
     }
 }

@@ -2,8 +2,6 @@ package io.quarkus.deployment.steps;
 
 public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1457152699 implements io.quarkus.runtime.StartupTask {
 
-     public SmallRyeOpenApiProcessor$registerAutoSecurityFilter1457152699() { }
-
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("SmallRyeOpenApiProcessor.registerAutoSecurityFilter");
         deploy_0(context, $quarkus$createArray());
@@ -18,7 +16,6 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1457152699 imple
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] returnValue = new java.lang.Object[0];
-        return returnValue;
+        return new java.lang.Object[0];
     }
 }

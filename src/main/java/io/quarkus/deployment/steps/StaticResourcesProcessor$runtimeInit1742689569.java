@@ -2,8 +2,6 @@ package io.quarkus.deployment.steps;
 
 public class StaticResourcesProcessor$runtimeInit1742689569 implements io.quarkus.runtime.StartupTask {
 
-     public StaticResourcesProcessor$runtimeInit1742689569() { }
-
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("StaticResourcesProcessor.runtimeInit");
         deploy_0(context, $quarkus$createArray());
@@ -24,7 +22,6 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements io.quarku
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] returnValue = new java.lang.Object[0];
-        return returnValue;
+        return new java.lang.Object[0];
     }
 }

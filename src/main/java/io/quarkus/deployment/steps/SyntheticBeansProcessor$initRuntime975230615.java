@@ -105,7 +105,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     }
     
     public Object[] $quarkus$createArray() {
-        return new Object[] {  };
+        return new Object[0];
     }
     
 }

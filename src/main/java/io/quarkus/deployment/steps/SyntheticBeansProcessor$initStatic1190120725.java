@@ -40,7 +40,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     }
     
     public Object[] $quarkus$createArray() {
-        return new Object[] {  };
+        return new Object[0];
     }
     
 }

@@ -23,7 +23,7 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
     }
     
     public Object[] $quarkus$createArray() {
-        return new Object[] {  };
+        return new Object[0];
     }
     
 }

@@ -21,7 +21,7 @@ public class VertxCoreProcessor$createVertxContextHandlers780169010 implements S
     }
     
     public Object[] $quarkus$createArray() {
-        return new Object[] {  };
+        return new Object[0];
     }
     
 }

@@ -21,7 +21,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
     }
     
     public Object[] $quarkus$createArray() {
-        return new Object[] {  };
+        return new Object[0];
     }
     
 }
