@@ -65,9 +65,8 @@ public class HibernateValidatorProcessor$build302400824 implements StartupTask {
         } catch (final Throwable __e) {
             throw rethrow(__e);
         }
-        
     }
-    
+
     public Object[] $quarkus$createArray() {
         return new Object[0];
     }
@@ -76,5 +75,4 @@ public class HibernateValidatorProcessor$build302400824 implements StartupTask {
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
-
 }

@@ -17,9 +17,8 @@ public class JacksonProcessor$jacksonSupport1959914842 implements StartupTask {
         final io.quarkus.jackson.runtime.JacksonSupportRecorder recorder = new io.quarkus.jackson.runtime.JacksonSupportRecorder();
         startupContext.putValue("proxykey82",recorder.supplier(java.util.Optional.empty()));
     }
-    
+
     public Object[] $quarkus$createArray() {
         return new Object[0];
     }
-
 }

@@ -88,9 +88,8 @@ public class JaxrsClientReactiveProcessor$setupClientProxies404036596 implements
         final java.util.HashMap multipartResponses = new java.util.HashMap();
         recorder.setMultipartResponsesData((java.util.Map) multipartResponses);
     }
-    
+
     public Object[] $quarkus$createArray() {
         return new Object[0];
     }
-
 }

@@ -32,9 +32,8 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
         final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         startupContext.putValue("proxykey88",recorder.initializeLogging((io.quarkus.runtime.logging.LogRuntimeConfig) logRuntimeConfig,(io.quarkus.runtime.logging.LogBuildTimeConfig) logBuildTimeConfig,(io.quarkus.runtime.logging.DiscoveredLogComponents) discoveredComponents,(java.util.Map) emptyMap,false,null,(java.util.List) emptyList1,(java.util.List) emptyList2,(java.util.List) emptyList3,(java.util.List) emptyList4,(java.util.List) emptyList5,(java.util.List) emptyList6,(io.quarkus.runtime.RuntimeValue) runtimeValue,launchMode,true));
     }
-    
+
     public Object[] $quarkus$createArray() {
         return new Object[0];
     }
-
 }

@@ -17,9 +17,8 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
         final io.quarkus.mutiny.runtime.MutinyInfrastructure recorder = new io.quarkus.mutiny.runtime.MutinyInfrastructure();
         recorder.configureMutinyInfrastructure((java.util.concurrent.ScheduledExecutorService) startupContext.getValue("proxykey42"),(io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),(org.jboss.threads.ContextHandler) startupContext.getValue("proxykey23"));
     }
-    
+
     public Object[] $quarkus$createArray() {
         return new Object[0];
     }
-
 }

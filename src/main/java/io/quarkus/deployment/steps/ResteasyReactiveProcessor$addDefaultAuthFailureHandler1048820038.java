@@ -14,5 +14,4 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
     public java.lang.Object[] $quarkus$createArray() {
         return new java.lang.Object[0];
     }
-
 }

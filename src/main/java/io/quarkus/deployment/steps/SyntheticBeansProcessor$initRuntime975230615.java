@@ -13,9 +13,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         io.quarkus.arc.runtime.ArcRecorder arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
-        
-        
-        
+
         startupContext.putValue("proxykey153", arcRecorder.createFunction((java.util.function.Supplier) startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
         startupContext.putValue("proxykey155", arcRecorder.createFunction((java.util.function.Supplier) startupContext.getValue("proxykey16")));
         startupContext.putValue("proxykey158", arcRecorder.createFunction((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey40")));
@@ -34,7 +32,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         startupContext.putValue("proxykey171", arcRecorder.createFunction((java.util.function.Supplier) startupContext.getValue("proxykey144")));
         startupContext.putValue("proxykey172", arcRecorder.createFunction((java.util.function.Supplier) startupContext.getValue("proxykey148")));
         startupContext.putValue("proxykey173", arcRecorder.createFunction((java.util.function.Supplier) startupContext.getValue("proxykey150")));
-        
+
         java.util.Map runtimesupplierbeans = new java.util.HashMap();
 
         Object proxykey33 = startupContext.getValue("proxykey99");
@@ -85,27 +83,20 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         ((java.util.Map)runtimesupplierbeans).put("io_quarkus_websockets_next_runtime_WebSocketClientRecorder$ClientEndpointsContext_692631d375230b6873fe156856eba2ac56e99ab1", proxykey55);
         Object proxykey56 = startupContext.getValue("proxykey161");
         ((java.util.Map)runtimesupplierbeans).put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", proxykey56);
-        
-        
-        
 
         java.util.Map runtimeextrabeans = new java.util.HashMap();
-        
+
         Object proxykey57 = startupContext.getValue("proxykey105");
         ((java.util.Map)runtimeextrabeans).put("org_flywaydb_core_Flyway_19f703bad59ed158c33a662743228ecd5787c222", proxykey57);
         Object proxykey58 = startupContext.getValue("proxykey102");
         ((java.util.Map)runtimeextrabeans).put("io_quarkus_flyway_runtime_FlywayContainer_77f3a6dc2dba7f78787d51e0c3720a799a9de8c3", proxykey58);
         Object proxykey59 = startupContext.getValue("proxykey84");
         ((java.util.Map)runtimeextrabeans).put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", proxykey59);
-        
-        
-        
-        
+
         arcRecorder.initRuntimeSupplierBeans(runtimesupplierbeans, runtimeextrabeans);
     }
-    
+
     public Object[] $quarkus$createArray() {
         return new Object[0];
     }
-    
 }

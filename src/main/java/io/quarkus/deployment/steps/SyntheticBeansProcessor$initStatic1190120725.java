@@ -13,13 +13,11 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         io.quarkus.arc.runtime.ArcRecorder arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
-        
-        
-        
+
         startupContext.putValue("proxykey154", arcRecorder.createFunction((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey74")));
         startupContext.putValue("proxykey156", arcRecorder.createFunction((java.util.function.Supplier) startupContext.getValue("proxykey82")));
         startupContext.putValue("proxykey157", arcRecorder.createFunction((java.util.function.Supplier) startupContext.getValue("proxykey109")));
-        
+
         java.util.Map staticsupplierbeans = new java.util.HashMap();
 
         Object proxykey17 = startupContext.getValue("proxykey157");
@@ -28,19 +26,13 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ((java.util.Map)staticsupplierbeans).put("java_lang_Object_25204435b0ee64bbb251581924d36f7be6de1024", proxykey18);
         Object proxykey19 = startupContext.getValue("proxykey156");
         ((java.util.Map)staticsupplierbeans).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", proxykey19);
-        
-        
-        
+
         java.util.Map staticextrabeans = new java.util.HashMap();
-        
-        
-        
-        
+
         arcRecorder.initStaticSupplierBeans(staticsupplierbeans, staticextrabeans);
     }
-    
+
     public Object[] $quarkus$createArray() {
         return new Object[0];
     }
-    
 }

@@ -15,15 +15,11 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         io.quarkus.runtime.ThreadPoolConfig config = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
 
         io.quarkus.runtime.ExecutorRecorder executorRecorder = new io.quarkus.runtime.ExecutorRecorder(config);
-        
-        
-        
+
         startupContext.putValue("proxykey42", executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.util.concurrent.ThreadFactory) startupContext.getValue("proxykey5"), (org.jboss.threads.ContextHandler) startupContext.getValue("proxykey23")));
-        
     }
-    
+
     public Object[] $quarkus$createArray() {
         return new Object[0];
     }
-    
 }

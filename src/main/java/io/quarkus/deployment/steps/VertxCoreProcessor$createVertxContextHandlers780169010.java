@@ -13,15 +13,11 @@ public class VertxCoreProcessor$createVertxContextHandlers780169010 implements S
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        
-        
-        
+
         startupContext.putValue("proxykey23", vertxCoreRecorder.executionContextHandler(true));
-        
     }
-    
+
     public Object[] $quarkus$createArray() {
         return new Object[0];
     }
-    
 }
