@@ -66,7 +66,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         proxyClassDetailsHolder7.setClassName("io.debezium.platform.data.model.TransformEntity$Predicate$HibernateProxy$zuznEVn3");
         hashMap.put("io.debezium.platform.data.model.TransformEntity$Predicate", proxyClassDetailsHolder7);
         preGeneratedProxies.setProxies(hashMap);
-        startupContext.putValue("proxykey44", new HibernateOrmRecorder(preGeneratedProxies).jpaConfigSupplier((HibernateOrmRuntimeConfig) ((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")));
+        startupContext.putValue("proxykey44", new HibernateOrmRecorder(preGeneratedProxies).jpaConfigSupplier(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")));
     }
 
     public Object[] $quarkus$createArray() {

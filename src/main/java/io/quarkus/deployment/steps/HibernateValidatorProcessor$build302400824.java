@@ -49,7 +49,7 @@ public class HibernateValidatorProcessor$build302400824 implements StartupTask {
             constraints.add("jakarta.validation.constraints.NotNull");
             final java.util.HashSet methodValidatedAnnotations = new java.util.HashSet();
             final io.quarkus.runtime.LocalesBuildTimeConfig localesBuildTimeConfig_ = io.quarkus.runtime.generated.Config.LocalesBuildTimeConfig;
-            final io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig buildTimeConfig_ = (io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator");
+            final io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig buildTimeConfig_ = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator");
             final io.quarkus.runtime.ShutdownContext __shutdownContext = (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
             Object proxykey139 = recorder_.initializeValidatorFactory(
                 (java.util.Set) classes_,

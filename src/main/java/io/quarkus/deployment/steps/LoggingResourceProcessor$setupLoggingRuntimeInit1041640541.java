@@ -14,11 +14,11 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
     }
 
     public void deploy_0(final StartupContext startupContext, Object[] __args) {
-        final io.quarkus.runtime.console.ConsoleRuntimeConfig consoleRuntimeConfig = (io.quarkus.runtime.console.ConsoleRuntimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.console.ConsoleRuntimeConfig.class, "quarkus.console");
+        final io.quarkus.runtime.console.ConsoleRuntimeConfig consoleRuntimeConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.console.ConsoleRuntimeConfig.class, "quarkus.console");
         final io.quarkus.runtime.RuntimeValue consoleConfigValue = new io.quarkus.runtime.RuntimeValue(consoleRuntimeConfig);
         final io.quarkus.runtime.logging.LoggingSetupRecorder recorder = new io.quarkus.runtime.logging.LoggingSetupRecorder((io.quarkus.runtime.RuntimeValue) consoleConfigValue);
-        final io.quarkus.runtime.logging.LogRuntimeConfig logRuntimeConfig = (io.quarkus.runtime.logging.LogRuntimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.logging.LogRuntimeConfig.class, "quarkus.log");
-        final io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = (io.quarkus.runtime.logging.LogBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
+        final io.quarkus.runtime.logging.LogRuntimeConfig logRuntimeConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.logging.LogRuntimeConfig.class, "quarkus.log");
+        final io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
         final io.quarkus.runtime.logging.DiscoveredLogComponents discoveredComponents = new io.quarkus.runtime.logging.DiscoveredLogComponents();
         discoveredComponents.setNameToFilterClass(java.util.Collections.emptyMap());
         final java.util.LinkedHashMap emptyMap = new java.util.LinkedHashMap();

@@ -14,7 +14,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 
-        startupContext.putValue("proxykey32", vertxCoreRecorder.calculateEventLoopThreads((io.quarkus.vertx.core.runtime.config.VertxConfiguration) ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")));
+        startupContext.putValue("proxykey32", vertxCoreRecorder.calculateEventLoopThreads(((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")));
     }
 
     public Object[] $quarkus$createArray() {
