@@ -8,7 +8,7 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] parameters) {
-        context.putValue("proxykey306", (java.lang.Object) new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder().defaultAuthFailureHandler((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey296"), false));
+        context.putValue("proxykey306", new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder().defaultAuthFailureHandler((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey296"), false));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -9,17 +9,12 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements io.
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] parameters) {
         try {
-            io.quarkus.vertx.http.runtime.HttpConfiguration obj0 = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration;
-            io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder rawRecord0 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(obj0);
-            java.util.Map map0;
-            java.util.Map map1;
-            java.lang.Class cls0 = java.lang.Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, java.lang.Thread.currentThread().getContextClassLoader());
-            java.lang.Object obj2 = context.getValue("proxykey304");
-            map0 = new java.util.HashMap();
-            map1 = map0;
-            ((java.util.Map) map1).put(cls0, obj2);
-            rawRecord0.configureHandlers((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey296"), (java.util.Map) map1);
-            return;
+            io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+            io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(httpConfiguration);
+            java.lang.Class runtimeConfigurationClass = java.lang.Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, java.lang.Thread.currentThread().getContextClassLoader());
+            java.util.Map runtimeConfigurations = new java.util.HashMap();
+            runtimeConfigurations.put(runtimeConfigurationClass, context.getValue("proxykey304"));
+            recorder.configureHandlers((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey296"), runtimeConfigurations);
         } catch (java.lang.Throwable error) {
             throw sneakyRethrow(error);
         }

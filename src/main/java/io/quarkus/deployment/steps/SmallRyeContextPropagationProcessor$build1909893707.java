@@ -8,12 +8,9 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements io.q
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] parameters) {
-        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder rawRecord0 = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-        java.lang.Object obj1 = context.getValue("proxykey42");
-        java.lang.Object obj2 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        rawRecord0.configureRuntime((java.util.concurrent.ExecutorService) obj1, (io.quarkus.runtime.ShutdownContext) obj2);
-        java.lang.Object res3 = (java.lang.Object) rawRecord0.initializeManagedExecutor((java.util.concurrent.ExecutorService) context.getValue("proxykey42"));
-        context.putValue("proxykey51", (java.lang.Object) res3);
+        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+        recorder.configureRuntime((java.util.concurrent.ExecutorService) context.getValue("proxykey42"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+        context.putValue("proxykey51", recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService) context.getValue("proxykey42")));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -8,10 +8,8 @@ public class SmallRyeOpenApiProcessor$registerAnnotatedUserDefinedRuntimeFilters
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] parameters) {
-        io.quarkus.runtime.RuntimeValue rawValue0 = new io.quarkus.runtime.RuntimeValue();
-        io.quarkus.smallrye.openapi.runtime.OpenApiRecorder rawRecord0 = new io.quarkus.smallrye.openapi.runtime.OpenApiRecorder(rawValue0);
-        java.lang.Object res3 = (java.lang.Object) rawRecord0.createUserDefinedRuntimeFilters((java.util.List) new java.util.ArrayList());
-        context.putValue("proxykey109", (java.lang.Object) res3);
+        io.quarkus.smallrye.openapi.runtime.OpenApiRecorder recorder = new io.quarkus.smallrye.openapi.runtime.OpenApiRecorder(new io.quarkus.runtime.RuntimeValue());
+        context.putValue("proxykey109", recorder.createUserDefinedRuntimeFilters(new java.util.ArrayList()));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

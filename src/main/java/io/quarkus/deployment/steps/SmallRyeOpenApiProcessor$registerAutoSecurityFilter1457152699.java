@@ -8,11 +8,9 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1457152699 imple
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] parameters) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration obj0 = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration;
-        io.quarkus.runtime.RuntimeValue rawValue0 = new io.quarkus.runtime.RuntimeValue(obj0);
-        io.quarkus.smallrye.openapi.runtime.OpenApiRecorder rawRecord0 = new io.quarkus.smallrye.openapi.runtime.OpenApiRecorder(rawValue0);
-        java.lang.Object res2 = (java.lang.Object) rawRecord0.autoSecurityFilterSupplier(null);
-        context.putValue("proxykey111", (java.lang.Object) res2);
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+        io.quarkus.smallrye.openapi.runtime.OpenApiRecorder recorder = new io.quarkus.smallrye.openapi.runtime.OpenApiRecorder(new io.quarkus.runtime.RuntimeValue(httpConfiguration));
+        context.putValue("proxykey111", recorder.autoSecurityFilterSupplier(null));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
