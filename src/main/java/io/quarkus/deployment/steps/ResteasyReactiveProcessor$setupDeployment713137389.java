@@ -522,9 +522,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             interceptors.setContainerRequestFilters(requestFilters);
             interceptors.setReaderInterceptors(new InterceptorContainer());
             deploymentInfo.setInterceptors(interceptors);
-            HttpBuildTimeConfig configHandler = Config.HttpBuildTimeConfig;
+            HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
             ResteasyReactiveRecorder resteasyReactiveRecorder = (ResteasyReactiveRecorder) payload$[14];
-            context.putValue("proxykey296", resteasyReactiveRecorder.createDeployment("/api", deploymentInfo, (BeanContainer) context.getValue("proxykey183"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), configHandler, null, (BeanFactory) context.getValue("proxykey289"), LaunchMode.valueOf("NORMAL"), false));
+            context.putValue("proxykey296", resteasyReactiveRecorder.createDeployment("/api", deploymentInfo, (BeanContainer) context.getValue("proxykey183"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), httpBuildTimeConfig, null, (BeanFactory) context.getValue("proxykey289"), LaunchMode.valueOf("NORMAL"), false));
             context.putValue("proxykey297", resteasyReactiveRecorder.restInitialHandler((RuntimeValue) context.getValue("proxykey296")));
             context.putValue("proxykey299", resteasyReactiveRecorder.handler((RuntimeValue) context.getValue("proxykey297")));
             context.putValue("proxykey300", resteasyReactiveRecorder.failureHandler((RuntimeValue) context.getValue("proxykey297"), true, true, true, true));
