@@ -12,13 +12,11 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 public class PipelineEntity$HibernateProxy$4N92FPRx
         extends PipelineEntity
         implements HibernateProxy, ProxyConfiguration {
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method readSourceMethod;
     private static final Method readTransformsMethod;
     private static final Method readDescriptionMethod;
@@ -56,7 +54,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
 
     @Override
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 hashCodeMethod,
                 new Object[0],
@@ -66,7 +64,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
 
     @Override
     public boolean equals(Object other) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 equalsMethod,
                 new Object[]{other},
@@ -76,7 +74,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 cloneMethod,
                 new Object[0],
@@ -86,7 +84,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 toStringMethod,
                 new Object[0],
@@ -95,7 +93,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public Long getId() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getIdMethod,
                 new Object[0],
@@ -104,7 +102,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public void setId(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setIdMethod,
                 new Object[]{id},
@@ -113,7 +111,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getNameMethod,
                 new Object[0],
@@ -122,7 +120,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setNameMethod,
                 new Object[]{name},
@@ -131,7 +129,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public String getDescription() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getDescriptionMethod,
                 new Object[0],
@@ -140,7 +138,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public void setDescription(String description) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setDescriptionMethod,
                 new Object[]{description},
@@ -149,7 +147,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public SourceEntity getSource() {
-        return (SourceEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (SourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getSourceMethod,
                 new Object[0],
@@ -158,7 +156,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public void setSource(SourceEntity source) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setSourceMethod,
                 new Object[]{source},
@@ -167,7 +165,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public DestinationEntity getDestination() {
-        return (DestinationEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (DestinationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getDestinationMethod,
                 new Object[0],
@@ -176,7 +174,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public void setDestination(DestinationEntity destination) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setDestinationMethod,
                 new Object[]{destination},
@@ -185,7 +183,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public List<TransformEntity> getTransforms() {
-        return (List<TransformEntity>) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (List<TransformEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getTransformsMethod,
                 new Object[0],
@@ -194,7 +192,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public void setTransforms(List<TransformEntity> transforms) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setTransformsMethod,
                 new Object[]{transforms},
@@ -203,7 +201,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public String getLogLevel() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getLogLevelMethod,
                 new Object[0],
@@ -212,7 +210,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public void setLogLevel(String logLevel) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setLogLevelMethod,
                 new Object[]{logLevel},
@@ -326,7 +324,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public Long $$_hibernate_read_id() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 readIdMethod,
                 new Object[0],
@@ -335,7 +333,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public void $$_hibernate_write_id(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeIdMethod,
                 new Object[]{id},
@@ -344,7 +342,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 readNameMethod,
                 new Object[0],
@@ -353,7 +351,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeNameMethod,
                 new Object[]{name},
@@ -362,7 +360,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public String $$_hibernate_read_description() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 readDescriptionMethod,
                 new Object[0],
@@ -371,7 +369,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public void $$_hibernate_write_description(String description) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeDescriptionMethod,
                 new Object[]{description},
@@ -380,7 +378,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public SourceEntity $$_hibernate_read_source() {
-        return (SourceEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (SourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 readSourceMethod,
                 new Object[0],
@@ -389,7 +387,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public void $$_hibernate_write_source(SourceEntity source) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeSourceMethod,
                 new Object[]{source},
@@ -398,7 +396,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public DestinationEntity $$_hibernate_read_destination() {
-        return (DestinationEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (DestinationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 readDestinationMethod,
                 new Object[0],
@@ -407,7 +405,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public void $$_hibernate_write_destination(DestinationEntity destination) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeDestinationMethod,
                 new Object[]{destination},
@@ -416,7 +414,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public List $$_hibernate_read_transforms() {
-        return (List) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (List) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 readTransformsMethod,
                 new Object[0],
@@ -425,7 +423,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public void $$_hibernate_write_transforms(List transforms) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeTransformsMethod,
                 new Object[]{transforms},
@@ -434,7 +432,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public String $$_hibernate_read_logLevel() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 readLogLevelMethod,
                 new Object[0],
@@ -443,7 +441,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public void $$_hibernate_write_logLevel(String logLevel) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeLogLevelMethod,
                 new Object[]{logLevel},
@@ -452,12 +450,12 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher
+        return ProxyConfiguration.InterceptorDispatcher
                 .intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getHibernateLazyInitializerMethod,
                 new Object[0],
@@ -465,7 +463,7 @@ public class PipelineEntity$HibernateProxy$4N92FPRx
                 this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
